@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's type of the same name: a translation key, resolved by whoever shows it.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}
