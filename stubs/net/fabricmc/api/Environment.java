@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's type of the same name: only what the mod calls.
+// Stand-in for Fabric Loader: only what the mod calls.
 package net.fabricmc.api;
 
 public @interface Environment {

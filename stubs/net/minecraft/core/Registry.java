@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: holds what is registered, by key, in order.
+// Stand-in for Minecraft: holds what is registered, by key, in order.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

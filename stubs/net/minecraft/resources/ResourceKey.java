@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: only what the mod calls.
+// Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

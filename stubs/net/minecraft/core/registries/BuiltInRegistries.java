@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: only what the mod and the launcher call.
+// Stand-in for Minecraft: only what the mod and the launcher call.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: a translation key, resolved by whoever shows it.
+// Stand-in for Minecraft: a translation key, resolved by whoever shows it.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: keeps what the builder is given, no screen.
+// Stand-in for Minecraft: keeps what the builder is given, no screen.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: an item and the block it is the form of.
+// Stand-in for Minecraft: an item and the block it is the form of.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: only the item, no count or data.
+// Stand-in for Minecraft: only the item, no count or data.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

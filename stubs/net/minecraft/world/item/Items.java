@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: air, and the item form of a block.
+// Stand-in for Minecraft: air, and the item form of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: air, and the registration that the mod calls.
+// Stand-in for Minecraft: air, and the registration that the mod calls.
 package net.minecraft.world.level.block;
 
 import java.util.function.Function;

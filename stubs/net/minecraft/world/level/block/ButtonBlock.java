@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: keeps its set type and press time, no redstone logic.
+// Stand-in for Minecraft: keeps its set type and press time, no redstone logic.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

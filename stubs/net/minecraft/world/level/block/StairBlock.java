@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: keeps its base state, no shape logic.
+// Stand-in for Minecraft: keeps its base state, no shape logic.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

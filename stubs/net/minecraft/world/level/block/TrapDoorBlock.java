@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: keeps its set type, no opening logic.
+// Stand-in for Minecraft: keeps its set type, no opening logic.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

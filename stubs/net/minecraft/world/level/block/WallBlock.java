@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: no shape or connection logic.
+// Stand-in for Minecraft: no shape or connection logic.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: properties keep what is set on them, no world logic.
+// Stand-in for Minecraft: properties keep what is set on them, no world logic.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -12,8 +12,8 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	/** Takes the state, the level and the position; the stand-in has no level or position types. */
 	public interface StatePredicate {
+		// The stand-in has no level or position types.
 		boolean test(BlockState state, Object level, Object pos);
 	}
 

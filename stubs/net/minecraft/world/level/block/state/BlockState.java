@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: a block's state, with no properties.
+// Stand-in for Minecraft: a block's state, with no properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of the same name: only the set that the mod names.
+// Stand-in for Minecraft: only the set that the mod names.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
